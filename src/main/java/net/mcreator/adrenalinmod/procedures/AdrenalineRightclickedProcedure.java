@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class AdrenalineRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -23,10 +22,8 @@ public class AdrenalineRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 30, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(AdrenalinModModItems.ADRENALINE.get());
-			// The predicate compares only m_41720_, so the fresh stack serves as a template. The
-			// count 1 limits removal to one.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			// The count 1 limits removal to one.
+			_player.m_150109_().m_36022_(p -> AdrenalinModModItems.ADRENALINE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
