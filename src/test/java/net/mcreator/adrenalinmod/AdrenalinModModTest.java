@@ -27,7 +27,7 @@ public class AdrenalinModModTest {
 	public void adrenalineGivesItsEffectsOnTheServerAndIsUsedUp() {
 		ItemStack adrenaline = new ItemStack(AdrenalinModModItems.ADRENALINE.get());
 		ItemStack ingot = new ItemStack(AdrenalinModModItems.OCEANINGOT.get());
-		Player player = Example.useAdrenaline(false, adrenaline, ingot, adrenaline);
+		Player player = Example.useAdrenaline(false, ingot, adrenaline, adrenaline);
 		assertEquals(4, player.effects.size());
 		assertEquals(List.of(ingot, adrenaline), player.m_150109_().items);
 		assertEquals(List.of(), Example.useAdrenaline(true, adrenaline).effects);
